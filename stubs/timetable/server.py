@@ -9,27 +9,31 @@ from urllib.parse import parse_qs, urlparse
 
 with open(os.path.join(os.path.dirname(__file__), 'timetable.txt'), encoding='utf-8') as file:
     rows = [line.rstrip('\n').split(';') for line in file if not line.startswith('#')]
+lines = [(row[1], int(row[2]), int(row[3]), [call.split(':') for call in row[4].split(',')]) for row in rows if row[0] == 'line']
+fares = [row for row in rows if row[0] == 'fare']
 
 
 def answer(stop, destination, now):
     """The next trip after now from the stop to the destination, or without one the stop's departures."""
+    legs = []  # of each line that leaves the stop (for the destination): its calls from the stop on
+    for line, first, period, calls in lines:
+        names = [call[0] for call in calls]
+        start = names.index(stop) if stop in names else len(calls)
+        end = len(calls) - 1 if destination is None else names.index(destination) if destination in names else -1
+        if start < end:
+            legs.append((line, first, period, calls[start:end + 1]))
     xml = ''
     for minute in range(now - 5, now + 61) if destination is None else range(now + 1, now + 1441):
-        for row in rows:
-            calls = [call.split(':') for call in row[4].split(',')] if row[0] == 'line' else []
-            names = [call[0] for call in calls]
-            start = names.index(stop) if stop in names else len(calls)
-            end = len(calls) - 1 if destination is None else names.index(destination) if destination in names else -1
+        for line, first, period, trip in legs:
             # a line leaves a stop every period, from its first departure plus the minutes to the stop
-            if start >= end or (minute - int(row[2]) - int(calls[start][2])) % int(row[3]):
+            if (minute - first - int(trip[0][2])) % period:
                 continue
             if destination is None:
-                xml += '<dep line="%s" direction="%s" countdown="%d"/>' % (row[1], names[-1], minute - now)
+                xml += '<dep line="%s" direction="%s" countdown="%d"/>' % (line, trip[-1][0], minute - now)
                 continue
-            trip = calls[start:end + 1]
             zones = {zone for name, zone, minutes in trip}
-            fare = next(fare for fare in rows if fare[0] == 'fare' and zones <= set(fare[1].split()))
-            xml = '<trip line="%s">' % row[1]
+            fare = next(fare for fare in fares if zones <= set(fare[1].split()))
+            xml = '<trip line="%s">' % line
             for name, zone, minutes in trip:
                 hours, rest = divmod((minute + int(minutes) - int(trip[0][2])) % 1440, 60)
                 xml += '<stop name="%s" zone="%s" time="%02d:%02d"/>' % (name, zone, hours, rest)

@@ -45,14 +45,18 @@ public class DeparturesWidget extends AppWidgetProvider {
 			EfaRequest.departures(stop, new EfaRequest.Listener() {
 				@Override
 				public void onResult(List<Map<String, String>> departures) {
+					if (departures == null) {
+						show(widgets, getString(R.string.departures_failed));
+						return;
+					}
+					boolean removeNegative = AppConfig.getInstance().Departures_RemoveDeparturesWithNegativeTimes;
 					String text = stop;
-					for (int i = 0; departures != null && i < departures.size(); i++) {
-						Map<String, String> departure = departures.get(i);
-						if (!AppConfig.getInstance().Departures_RemoveDeparturesWithNegativeTimes || Integer.parseInt(departure.get("countdown")) >= 0) {
+					for (Map<String, String> departure : departures) {
+						if (!removeNegative || Integer.parseInt(departure.get("countdown")) >= 0) {
 							text += "\n" + departure.get("line") + " " + departure.get("direction") + " " + departure.get("countdown") + " min";
 						}
 					}
-					show(widgets, departures == null ? getString(R.string.departures_failed) : text);
+					show(widgets, text);
 				}
 			});
 		}
