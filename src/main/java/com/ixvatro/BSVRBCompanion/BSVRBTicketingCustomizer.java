@@ -20,9 +20,9 @@ public class BSVRBTicketingCustomizer extends TicketingCustomizer {
         super.fillTicketSummaryViewForTrip(context, trip, contentView, ticketClickListener, ticketPurchaseListener);
 
         // view id of the ticket view inside the summary panel
-        TicketView tv = (TicketView)contentView.findViewById(1708);
+        TicketView tv = contentView.findViewById(1708);
         if (tv != null) {
-            TextView tvLabel = (TextView)tv.findViewById(R.id.ticket_label_suffix);
+            TextView tvLabel = tv.findViewById(R.id.ticket_label_suffix);
             if (tvLabel != null) {
                 Ticket ticket = tv.getTicket();
                 // The label is the translated "or", the unit name and the units; " VVK" is

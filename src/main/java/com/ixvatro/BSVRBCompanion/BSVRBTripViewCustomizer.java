@@ -10,7 +10,7 @@ public class BSVRBTripViewCustomizer extends TripViewCustomizer {
 	
 	@Override
 	public void refreshView() {
-		TextView tvTariffZone = (TextView)getTripView().findViewById(R.id.trip_view_tarif_zone);
+		TextView tvTariffZone = getTripView().findViewById(R.id.trip_view_tarif_zone);
 		Trip trip = tripView.getTrip();
 		boolean changeIntoVVK = false;
 		

@@ -32,11 +32,11 @@ public class Companion4Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		I18n.init(this);
 		setContentView(R.layout.main);
-		final TextView from = (TextView)findViewById(R.id.from);
-		final TextView to = (TextView)findViewById(R.id.to);
-		message = (TextView)findViewById(R.id.message);
-		tripView = (TripView)findViewById(R.id.trip_view);
-		ticketPanel = (ViewGroup)findViewById(R.id.ticket_panel);
+		final TextView from = findViewById(R.id.from);
+		final TextView to = findViewById(R.id.to);
+		message = findViewById(R.id.message);
+		tripView = findViewById(R.id.trip_view);
+		ticketPanel = findViewById(R.id.ticket_panel);
 		findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

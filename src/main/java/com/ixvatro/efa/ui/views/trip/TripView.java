@@ -26,7 +26,7 @@ public class TripView extends LinearLayout {
 	public void setTrip(Trip trip) {
 		this.trip = trip;
 		((TextView)findViewById(R.id.trip_view_text)).setText(trip.getLine() + "\n" + TextUtils.join("\n", trip.getStops()));
-		TextView tvTariffZone = (TextView)findViewById(R.id.trip_view_tarif_zone);
+		TextView tvTariffZone = findViewById(R.id.trip_view_tarif_zone);
 		tvTariffZone.setText(TextUtils.join(", ", trip.getTariffZones()));
 		tvTariffZone.setVisibility(trip.getTariffZones().isEmpty() ? GONE : VISIBLE);
 
